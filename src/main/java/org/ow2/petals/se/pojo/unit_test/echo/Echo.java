@@ -1,0 +1,7 @@
+package org.ow2.petals.se.pojo.unit_test.echo;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "echo")
+public class Echo {
+}
